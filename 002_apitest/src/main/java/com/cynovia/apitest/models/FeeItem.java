@@ -45,7 +45,7 @@ public class FeeItem {
    * null for FeeRuleTiers therefore does not survive a read and write. There is no unset method
    * for it.
    */
-  private List<FeesFeeRuleTiers> feeRuleTiers;
+  private List<FeeRuleTier> feeRuleTiers;
   private OptionalNullable<String> feeItemDate;
   private OptionalNullable<String> feeItemTime;
   private OptionalNullable<Boolean> isManual;
@@ -139,7 +139,7 @@ public class FeeItem {
    * @param  feeTypeGroup  String value for feeTypeGroup.
    * @param  feeRuleId  Integer value for feeRuleId.
    * @param  feeRuleDescription  String value for feeRuleDescription.
-   * @param  feeRuleTiers  List of FeesFeeRuleTiers value for feeRuleTiers.
+   * @param  feeRuleTiers  List of FeeRuleTier value for feeRuleTiers.
    * @param  feeItemDate  String value for feeItemDate.
    * @param  feeItemTime  String value for feeItemTime.
    * @param  isManual  Boolean value for isManual.
@@ -215,7 +215,7 @@ public class FeeItem {
       String feeTypeGroup,
       Integer feeRuleId,
       String feeRuleDescription,
-      List<FeesFeeRuleTiers> feeRuleTiers,
+      List<FeeRuleTier> feeRuleTiers,
       String feeItemDate,
       String feeItemTime,
       Boolean isManual,
@@ -373,7 +373,7 @@ public class FeeItem {
    * @param  feeTypeGroup  Internal Optional-Nullable value for feeTypeGroup.
    * @param  feeRuleId  Internal Optional-Nullable value for feeRuleId.
    * @param  feeRuleDescription  Internal Optional-Nullable value for feeRuleDescription.
-   * @param  feeRuleTiers  List of FeesFeeRuleTiers value for feeRuleTiers.
+   * @param  feeRuleTiers  List of FeeRuleTier value for feeRuleTiers.
    * @param  feeItemDate  Internal Optional-Nullable value for feeItemDate.
    * @param  feeItemTime  Internal Optional-Nullable value for feeItemTime.
    * @param  isManual  Internal Optional-Nullable value for isManual.
@@ -462,7 +462,7 @@ public class FeeItem {
       OptionalNullable<String> feeTypeGroup,
       OptionalNullable<Integer> feeRuleId,
       OptionalNullable<String> feeRuleDescription,
-      List<FeesFeeRuleTiers> feeRuleTiers,
+      List<FeeRuleTier> feeRuleTiers,
       OptionalNullable<String> feeItemDate,
       OptionalNullable<String> feeItemTime,
       OptionalNullable<Boolean> isManual,
@@ -1286,11 +1286,11 @@ public class FeeItem {
 
   /**
    * Getter for FeeRuleTiers.
-   * @return Returns the List of FeesFeeRuleTiers
+   * @return Returns the List of FeeRuleTier
    */
   @JsonGetter("FeeRuleTiers")
   @JsonInclude(value = JsonInclude.Include.NON_NULL)
-  public List<FeesFeeRuleTiers> getFeeRuleTiers() { 
+  public List<FeeRuleTier> getFeeRuleTiers() { 
     // Serves both Java callers and Jackson, since there is no wrapper to hide behind a separate
     // internal getter. Returns the stored reference, so changing the returned list changes this
     // item. The same list is also what toBuilder hands to the Builder.
@@ -1299,10 +1299,10 @@ public class FeeItem {
 
   /**
    * Setter for FeeRuleTiers.
-   * @param feeRuleTiers List of FeesFeeRuleTiers value for FeeRuleTiers.
+   * @param feeRuleTiers List of FeeRuleTier value for FeeRuleTiers.
    */
   @JsonSetter("FeeRuleTiers")
-  public void setFeeRuleTiers(List<FeesFeeRuleTiers> feeRuleTiers) { 
+  public void setFeeRuleTiers(List<FeeRuleTier> feeRuleTiers) { 
     // Jackson calls this with null for an explicit JSON null and not at all for an absent key.
     // Both cases end as a null field, so the getter's NON_NULL drops the key on output either way.
     // The list is kept by reference and is not copied.
@@ -3420,7 +3420,7 @@ public class FeeItem {
      * Holds the list reference as given. toBuilder fills it from the source item, so the builder
      * and that item share one list.
      */
-    private List<FeesFeeRuleTiers> feeRuleTiers;
+    private List<FeeRuleTier> feeRuleTiers;
     private OptionalNullable<String> feeItemDate;
     private OptionalNullable<String> feeItemTime;
     private OptionalNullable<Boolean> isManual;
@@ -3846,10 +3846,10 @@ public class FeeItem {
 
     /**
      * Setter for feeRuleTiers.
-     * @param  feeRuleTiers  List of FeesFeeRuleTiers value for feeRuleTiers.
+     * @param  feeRuleTiers  List of FeeRuleTier value for feeRuleTiers.
      * @return Builder
      */
-    public Builder feeRuleTiers(List<FeesFeeRuleTiers> feeRuleTiers) {
+    public Builder feeRuleTiers(List<FeeRuleTier> feeRuleTiers) {
       // No unset counterpart exists for this property, because it has no wrapper; passing null is
       // the way to clear it. The list is stored by reference, so the built item and this builder
       // share it.

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PurchaseCategoryResponse {
 
-	private List<PurchaseCategory1AllOf0> purchaseCategories;
+	private List<PurchaseCategories> purchaseCategories;
 
 	/**
 	 * Default constructor
@@ -23,7 +23,7 @@ public class PurchaseCategoryResponse {
 	/**
 	 * Initialization constructor
 	 */
-	public PurchaseCategoryResponse(List<PurchaseCategory1AllOf0> purchaseCategories) {
+	public PurchaseCategoryResponse(List<PurchaseCategories> purchaseCategories) {
 		// The list is kept by reference, not copied, so later changes made by the caller show
 		// through this object.
 		this.purchaseCategories = purchaseCategories;
@@ -36,7 +36,7 @@ public class PurchaseCategoryResponse {
 	 */
 	@JsonGetter("PurchaseCategories")
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public List<PurchaseCategory1AllOf0> getPurchaseCategories() {
+	public List<PurchaseCategories> getPurchaseCategories() {
 		return purchaseCategories;
 	}
 
@@ -46,7 +46,7 @@ public class PurchaseCategoryResponse {
 	 * @param purchaseCategories the value for the property.
 	 */
 	@JsonSetter("PurchaseCategories")
-	public void setPurchaseCategories(List<PurchaseCategory1AllOf0> purchaseCategories) {
+	public void setPurchaseCategories(List<PurchaseCategories> purchaseCategories) {
 		this.purchaseCategories = purchaseCategories;
 	}
 
@@ -78,7 +78,7 @@ public class PurchaseCategoryResponse {
 	 */
 	public static class Builder {
 
-		private List<PurchaseCategory1AllOf0> purchaseCategories;
+		private List<PurchaseCategories> purchaseCategories;
 
 		/**
 		 * Setter for purchaseCategories
@@ -86,7 +86,7 @@ public class PurchaseCategoryResponse {
 		 * @param purchaseCategories Value for purchaseCategories.
 		 * @return Builder
 		 */
-		public Builder purchaseCategories(List<PurchaseCategory1AllOf0> purchaseCategories) {
+		public Builder purchaseCategories(List<PurchaseCategories> purchaseCategories) {
 			this.purchaseCategories = purchaseCategories;
 			return this;
 		}

@@ -18,7 +18,7 @@ public class Restriction {
 	 * each other directly.
 	 */
 	private SearchProductRestriction productRestrictions;
-	private LocationRestriction locationRestrictions;
+	private LocationRestrictions locationRestrictions;
 
 	/**
 	 * Default constructor
@@ -30,7 +30,7 @@ public class Restriction {
 	 * Initialization constructor
 	 */
 	public Restriction(UsageRestrictionsCard usageRestrictions, DayTimeRestrictions dayTimeRestrictions,
-			SearchProductRestriction productRestrictions, LocationRestriction locationRestrictions) {
+			SearchProductRestriction productRestrictions, LocationRestrictions locationRestrictions) {
 		// Each part is stored by reference. No copies are made, and null is accepted for any of
 		// them.
 		this.usageRestrictions = usageRestrictions;
@@ -109,7 +109,7 @@ public class Restriction {
 	 */
 	@JsonGetter("LocationRestrictions")
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public LocationRestriction getLocationRestrictions() {
+	public LocationRestrictions getLocationRestrictions() {
 		return locationRestrictions;
 	}
 
@@ -119,7 +119,7 @@ public class Restriction {
 	 * @param locationRestrictions the value for the property.
 	 */
 	@JsonSetter("LocationRestrictions")
-	public void setLocationRestrictions(LocationRestriction locationRestrictions) {
+	public void setLocationRestrictions(LocationRestrictions locationRestrictions) {
 		this.locationRestrictions = locationRestrictions;
 	}
 
@@ -162,7 +162,7 @@ public class Restriction {
 		private UsageRestrictionsCard usageRestrictions;
 		private DayTimeRestrictions dayTimeRestrictions;
 		private SearchProductRestriction productRestrictions;
-		private LocationRestriction locationRestrictions;
+		private LocationRestrictions locationRestrictions;
 
 		/**
 		 * Setter for usageRestrictions
@@ -203,7 +203,7 @@ public class Restriction {
 		 * @param locationRestrictions Value for locationRestrictions.
 		 * @return Builder
 		 */
-		public Builder locationRestrictions(LocationRestriction locationRestrictions) {
+		public Builder locationRestrictions(LocationRestrictions locationRestrictions) {
 			this.locationRestrictions = locationRestrictions;
 			return this;
 		}

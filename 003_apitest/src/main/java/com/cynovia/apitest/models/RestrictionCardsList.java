@@ -37,7 +37,7 @@ public class RestrictionCardsList {
 	 * that Restriction uses for the same JSON name.
 	 */
 	private ProductRestrictionCard productRestrictions;
-	private LocationRestriction locationRestrictions;
+	private LocationRestrictions locationRestrictions;
 
 	/**
 	 * Default constructor
@@ -51,7 +51,7 @@ public class RestrictionCardsList {
 	public RestrictionCardsList(Integer accountId, Integer cardId, String pAN, Boolean resetUsageRestrictions,
 			Boolean resetDayTimeRestrictions, Boolean resetProductRestrictions, Boolean resetLocationRestrictions,
 			UsageRestrictionsCard usageRestrictions, DayTimeRestrictions dayTimeRestrictions,
-			ProductRestrictionCard productRestrictions, LocationRestriction locationRestrictions) {
+			ProductRestrictionCard productRestrictions, LocationRestrictions locationRestrictions) {
 		// Every wrapped value goes through OptionalNullable.of, so a null argument here means
 		// "send null", not "leave out". The unset state is only reached through the default
 		// constructor, the unset methods or the protected constructor.
@@ -76,7 +76,7 @@ public class RestrictionCardsList {
 			OptionalNullable<Boolean> resetDayTimeRestrictions, OptionalNullable<Boolean> resetProductRestrictions,
 			OptionalNullable<Boolean> resetLocationRestrictions, UsageRestrictionsCard usageRestrictions,
 			DayTimeRestrictions dayTimeRestrictions, ProductRestrictionCard productRestrictions,
-			LocationRestriction locationRestrictions) {
+			LocationRestrictions locationRestrictions) {
 		// Takes the wrappers as they are, so both unset (a null wrapper) and an explicit null
 		// survive. Builder.build relies on this to keep the state it was given.
 		this.accountId = accountId;
@@ -448,7 +448,7 @@ public class RestrictionCardsList {
 	 */
 	@JsonGetter("LocationRestrictions")
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public LocationRestriction getLocationRestrictions() {
+	public LocationRestrictions getLocationRestrictions() {
 		return locationRestrictions;
 	}
 
@@ -458,7 +458,7 @@ public class RestrictionCardsList {
 	 * @param locationRestrictions the value for the property.
 	 */
 	@JsonSetter("LocationRestrictions")
-	public void setLocationRestrictions(LocationRestriction locationRestrictions) {
+	public void setLocationRestrictions(LocationRestrictions locationRestrictions) {
 		this.locationRestrictions = locationRestrictions;
 	}
 
@@ -521,7 +521,7 @@ public class RestrictionCardsList {
 		private UsageRestrictionsCard usageRestrictions;
 		private DayTimeRestrictions dayTimeRestrictions;
 		private ProductRestrictionCard productRestrictions;
-		private LocationRestriction locationRestrictions;
+		private LocationRestrictions locationRestrictions;
 
 		/**
 		 * Setter for accountId
@@ -718,7 +718,7 @@ public class RestrictionCardsList {
 		 * @param locationRestrictions Value for locationRestrictions.
 		 * @return Builder
 		 */
-		public Builder locationRestrictions(LocationRestriction locationRestrictions) {
+		public Builder locationRestrictions(LocationRestrictions locationRestrictions) {
 			this.locationRestrictions = locationRestrictions;
 			return this;
 		}

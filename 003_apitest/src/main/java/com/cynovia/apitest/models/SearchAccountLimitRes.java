@@ -14,13 +14,13 @@ import java.util.List;
 public class SearchAccountLimitRes {
 	private String requestId;
 	private String status;
-	private List<SearchAccountLimitResponse> data;
+	private List<SearchAccountLimitResponseData> data;
 
 	public SearchAccountLimitRes() {
 		super();
 	}
 
-	public SearchAccountLimitRes(String requestId, String status, List<SearchAccountLimitResponse> data) {
+	public SearchAccountLimitRes(String requestId, String status, List<SearchAccountLimitResponseData> data) {
 		super();
 		this.requestId = requestId;
 		this.status = status;
@@ -55,12 +55,12 @@ public class SearchAccountLimitRes {
 
 	@JsonGetter("Data")
 	@JsonInclude(value = Include.NON_NULL)
-	public List<SearchAccountLimitResponse> getData() {
+	public List<SearchAccountLimitResponseData> getData() {
 		return data;
 	}
 
 	@JsonSetter("Data")
-	public void setData(List<SearchAccountLimitResponse> data) {
+	public void setData(List<SearchAccountLimitResponseData> data) {
 		this.data = data;
 	}
 
@@ -83,7 +83,7 @@ public class SearchAccountLimitRes {
 
 		private String requestId;
 		private String status;
-		private List<SearchAccountLimitResponse> data;
+		private List<SearchAccountLimitResponseData> data;
 
 		public SearchAccountLimitRes.Builder requestId(String requestId) {
 			this.requestId = requestId;
@@ -95,7 +95,7 @@ public class SearchAccountLimitRes {
 			return this;
 		}
 
-		public SearchAccountLimitRes.Builder data(List<SearchAccountLimitResponse> data) {
+		public SearchAccountLimitRes.Builder data(List<SearchAccountLimitResponseData> data) {
 			this.data = data;
 			return this;
 		}

@@ -13,7 +13,7 @@ public class SearchCardRestrictionRes1 {
 
 	private String requestId;
 	private String status;
-	private java.util.List<SearchCardRestrictionRes> data;
+	private java.util.List<RestrictionSearchCardResponseDataItems> data;
 
 	/**
 	 * Jackson builds the object here and then calls the setters.
@@ -22,7 +22,7 @@ public class SearchCardRestrictionRes1 {
 		super();
 	}
 
-	public SearchCardRestrictionRes1(String requestId, String status, java.util.List<SearchCardRestrictionRes> data) {
+	public SearchCardRestrictionRes1(String requestId, String status, java.util.List<RestrictionSearchCardResponseDataItems> data) {
 		super();
 		this.requestId = requestId;
 		this.status = status;
@@ -57,12 +57,12 @@ public class SearchCardRestrictionRes1 {
 	 */
 	@JsonGetter("Data")
 	@JsonInclude(value = Include.NON_NULL)
-	public java.util.List<SearchCardRestrictionRes> getData() {
+	public java.util.List<RestrictionSearchCardResponseDataItems> getData() {
 		return data;
 	}
 
 	@JsonSetter("Data")
-	public void setData(java.util.List<SearchCardRestrictionRes> data) {
+	public void setData(java.util.List<RestrictionSearchCardResponseDataItems> data) {
 		this.data = data;
 	}
 
@@ -86,7 +86,7 @@ public class SearchCardRestrictionRes1 {
 
 		private String requestId;
 		private String status;
-		private java.util.List<SearchCardRestrictionRes> data;
+		private java.util.List<RestrictionSearchCardResponseDataItems> data;
 
 		public Builder requestId(String requestId) {
 			this.requestId = requestId;
@@ -98,7 +98,7 @@ public class SearchCardRestrictionRes1 {
 			return this;
 		}
 
-		public Builder data(java.util.List<SearchCardRestrictionRes> data) {
+		public Builder data(java.util.List<RestrictionSearchCardResponseDataItems> data) {
 			this.data = data;
 			return this;
 		}

@@ -14,7 +14,7 @@ import java.util.List;
 public class SummaryofbundleRes {
 	private java.lang.String requestId;
 	private java.lang.String status;
-	private java.util.List<SummaryofbundleResponse> data;
+	private java.util.List<SummaryOfBundleResponseDataItems> data;
 
 
 	public SummaryofbundleRes(){
@@ -24,7 +24,7 @@ public class SummaryofbundleRes {
 	public SummaryofbundleRes(
 	        String requestId,
 	        String status,
-	        List<SummaryofbundleResponse> data)	{
+	        List<SummaryOfBundleResponseDataItems> data)	{
 		super();
 		this.requestId  = requestId;
 		this.status  = status;
@@ -55,12 +55,12 @@ public java.lang.String getRequestId() {
 
 	@JsonGetter("Data")
 	@JsonInclude(value = Include.NON_NULL)
-public java.util.List<SummaryofbundleResponse> getData() {
+public java.util.List<SummaryOfBundleResponseDataItems> getData() {
 		return data;
 	}
 
 @JsonSetter("Data")
-public void setData(java.util.List<SummaryofbundleResponse> data) {
+public void setData(java.util.List<SummaryOfBundleResponseDataItems> data) {
 		this.data = data;
 	}
 
@@ -90,7 +90,7 @@ public void setData(java.util.List<SummaryofbundleResponse> data) {
 
 			private java.lang.String status;
 
-			private java.util.List<SummaryofbundleResponse> data;
+			private java.util.List<SummaryOfBundleResponseDataItems> data;
 
 
 
@@ -104,7 +104,7 @@ public void setData(java.util.List<SummaryofbundleResponse> data) {
 				return this;
 			}
 
-			public Builder data(java.util.List<SummaryofbundleResponse> data)	{
+			public Builder data(java.util.List<SummaryOfBundleResponseDataItems> data)	{
 				this.data  =  data;
 				return this;
 			}

@@ -129,7 +129,7 @@ public class CardDetailsResponse {
      * The wrapper holds the whole list, not each entry. That gives unset, explicit null, an empty
      * list and a filled list. An empty list counts as a set value and is written like any other.
      */
-    private OptionalNullable<List<CardDetailsResponseCardBlockSchedulesItemsAllOf0>> cardBlockSchedules;
+    private OptionalNullable<List<CardBlockSchedule>> cardBlockSchedules;
     /**
      * error and requestId are plain fields, left out of the JSON whenever they are null.
      */
@@ -214,7 +214,7 @@ public class CardDetailsResponse {
             final String bundleId,
             final CardDeliveryAddress cardDeliveryAddress,
             final PINDeliveryAddress pINDeliveryAddress,
-            final List<CardDetailsResponseCardBlockSchedulesItemsAllOf0> cardBlockSchedules,
+            final List<CardBlockSchedule> cardBlockSchedules,
             final ErrorStatus error,
             final String requestId) {
         // Every OptionalNullable field is wrapped here, even when its argument is null. An object
@@ -372,7 +372,7 @@ public class CardDetailsResponse {
             final OptionalNullable<String> bundleId,
             final CardDeliveryAddress cardDeliveryAddress,
             final PINDeliveryAddress pINDeliveryAddress,
-            final OptionalNullable<List<CardDetailsResponseCardBlockSchedulesItemsAllOf0>> cardBlockSchedules,
+            final OptionalNullable<List<CardBlockSchedule>> cardBlockSchedules,
             final ErrorStatus error,
             final String requestId) {
         // Wrappers are stored exactly as given, so a null wrapper stays unset. This is the only
@@ -2305,7 +2305,7 @@ public class CardDetailsResponse {
     @JsonGetter("CardBlockSchedules")
     @JsonInclude(JsonInclude.Include.NON_NULL)
     @JsonSerialize(using = OptionalNullable.Serializer.class)
-    protected OptionalNullable<List<CardDetailsResponseCardBlockSchedulesItemsAllOf0>> internalGetCardBlockSchedules() {
+    protected OptionalNullable<List<CardBlockSchedule>> internalGetCardBlockSchedules() {
         return this.cardBlockSchedules;
     }
 
@@ -2313,7 +2313,7 @@ public class CardDetailsResponse {
      * Getter for Card Block Schedules.
      * A list of the Card Block Schedule objects.
      */
-    public List<CardDetailsResponseCardBlockSchedulesItemsAllOf0> getCardBlockSchedules() {
+    public List<CardBlockSchedule> getCardBlockSchedules() {
         // Returns the list held inside the wrapper. An unset field and an explicit null cannot be
         // told apart from this return value alone; internalGetCardBlockSchedules can tell them
         // apart.
@@ -2325,7 +2325,7 @@ public class CardDetailsResponse {
      * A list of the Card Block Schedule objects.
      */
     @JsonSetter("CardBlockSchedules")
-    public void setCardBlockSchedules(final List<CardDetailsResponseCardBlockSchedulesItemsAllOf0> cardBlockSchedules) {
+    public void setCardBlockSchedules(final List<CardBlockSchedule> cardBlockSchedules) {
         // null marks the list as explicitly null, and an empty list is a set value. Only
         // unsetCardBlockSchedules removes the property from the output.
         this.cardBlockSchedules = OptionalNullable.of(cardBlockSchedules);
@@ -2588,7 +2588,7 @@ public class CardDetailsResponse {
         private OptionalNullable<String> bundleId;
         private CardDeliveryAddress cardDeliveryAddress;
         private PINDeliveryAddress pINDeliveryAddress;
-        private OptionalNullable<List<CardDetailsResponseCardBlockSchedulesItemsAllOf0>> cardBlockSchedules;
+        private OptionalNullable<List<CardBlockSchedule>> cardBlockSchedules;
         private ErrorStatus error;
         private String requestId;
 
@@ -3401,7 +3401,7 @@ public class CardDetailsResponse {
          * Setter for cardBlockSchedules.
          */
         public Builder cardBlockSchedules(
-                final List<CardDetailsResponseCardBlockSchedulesItemsAllOf0> cardBlockSchedules) {
+                final List<CardBlockSchedule> cardBlockSchedules) {
             // The list is wrapped as a whole. An empty list is written as a set value, and null is
             // written as an explicit null.
             this.cardBlockSchedules = OptionalNullable.of(cardBlockSchedules);

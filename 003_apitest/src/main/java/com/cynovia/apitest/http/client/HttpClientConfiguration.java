@@ -298,7 +298,7 @@ public class HttpClientConfiguration implements ReadonlyHttpClientConfiguration
                 // Converts by enum name. Every HttpMethod needs a same-named HttpMethodType
                 // constant, or valueOf throws IllegalArgumentException.
                 convertedHttpMethodsToRetry = httpMethodsToRetry.stream()
-                    .map(httpMethod -> HttpMethodType.valueOf(httpMethod.toString())).collect(Collectors.toSet());
+                    .<Method>map(httpMethod -> HttpMethodType.valueOf(httpMethod.toString())).collect(Collectors.toSet());
             }
             configurationBuilder.httpMethodsToRetry(convertedHttpMethodsToRetry);
             return this;
