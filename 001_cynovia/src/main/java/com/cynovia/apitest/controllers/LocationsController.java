@@ -763,8 +763,8 @@ public final class LocationsController extends BaseController {
             final String operatorName) throws IOException {
         // The bounding-box edges west, south, east and north are primitive doubles, so all four
         // are always sent. None of them can be left out, and an unset 0.0 goes out as a
-        // coordinate. zoom is the only parameter in this class built without isRequired(false), so
-        // it keeps the builder's default requirement setting. The body is read as a JSON array of
+        // coordinate. zoom is the only parameter in this class built with isRequired(true), so a
+        // null zoom is refused before the request is sent. The body is read as a JSON array of
         // MarkersResponse and returned as a List. Status 400, 401 and 404 map to
         // BadRequestException, UnauthorizedException and NotFoundException. Any other error status
         // falls through to GLOBAL_ERROR_CASES.
@@ -791,7 +791,8 @@ public final class LocationsController extends BaseController {
                             .isRequired(false))
                         .queryParam(param -> param
                             .key("zoom")
-                            .value(zoom))
+                            .value(zoom)
+                            .isRequired(true))
                         .queryParam(param -> param
                             .key("evseStatus")
                             .value(evseStatus != null ? evseStatus.value() : null)

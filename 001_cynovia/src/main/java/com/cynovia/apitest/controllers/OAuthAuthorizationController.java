@@ -12,6 +12,7 @@ import io.apimatic.core.ErrorCase;
 import io.apimatic.core.GlobalConfiguration;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
@@ -74,7 +75,7 @@ public final class OAuthAuthorizationController extends BaseController {
                             .key("scope")
                             .value(scope)
                             .isRequired(false))
-                        .formParam(fieldParameters)
+                        .formParam(fieldParameters != null ? fieldParameters : Collections.emptyMap())
                         .headerParam(param -> param
                             .key("Authorization")
                             .value(authorization))

@@ -76,14 +76,19 @@ public class Headers implements HttpHeaders {
         return map;
     }
 
+    /**
+     * A null value is not added: an optional header that was not given is not sent.
+     */
     @Override
     public void add(String headerName, String value) {
-        headers.computeIfAbsent(headerName, name -> new ArrayList<>()).add(value);
+        if (value != null) {
+            headers.computeIfAbsent(headerName, name -> new ArrayList<>()).add(value);
+        }
     }
 
     @Override
     public void add(String headerName, List<String> values) {
-        headers.computeIfAbsent(headerName, name -> new ArrayList<>()).addAll(values);
+        values.forEach(value -> add(headerName, value));
     }
 
     @Override
