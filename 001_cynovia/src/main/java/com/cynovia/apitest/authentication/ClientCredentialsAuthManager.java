@@ -97,12 +97,12 @@ public class ClientCredentialsAuthManager extends HeaderAuth
         return isTokenExpired(oAuthToken);
     }
 
+    /**
+     * A missing token counts as expired; a token without an expiry never expires.
+     */
     @Override
     public boolean isTokenExpired(OAuthToken token) {
-        if (token == null) {
-            throw new IllegalStateException("OAuth token is missing.");
-        }
-        return token.getExpiry() != null
+        return token == null || token.getExpiry() != null
                 && token.getExpiry() < System.currentTimeMillis() / 1000L;
     }
 

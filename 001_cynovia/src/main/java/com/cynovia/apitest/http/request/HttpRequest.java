@@ -27,7 +27,7 @@ public class HttpRequest implements Request {
      * @param method the HTTP verb
      * @param queryUrlBuilder the URL, with the query that the core has added to it
      * @param headers the request headers
-     * @param queryParameters query parameters, added to the URL by getUrl
+     * @param queryParameters the query parameters
      * @param parameters the form parameters
      */
     public HttpRequest(HttpMethod method, StringBuilder queryUrlBuilder, Headers headers,
@@ -54,17 +54,25 @@ public class HttpRequest implements Request {
         return queryUrlBuilder.toString();
     }
 
+    /**
+     * The URL with the query parameters written in the given array format.
+     */
     @Override
     public String getUrl(ArraySerializationFormat arraySerializationFormat) {
-        StringBuilder urlBuilder = new StringBuilder(getQueryUrl());
+        StringBuilder urlBuilder = new StringBuilder(getUrl());
         CoreHelper.appendUrlWithQueryParameters(urlBuilder, queryParameters,
                 arraySerializationFormat);
         return CoreHelper.cleanUrl(urlBuilder);
     }
 
+    /**
+     * The URL without its query.
+     */
     @Override
     public String getUrl() {
-        return getUrl(ArraySerializationFormat.INDEXED);
+        String queryUrl = getQueryUrl();
+        int query = queryUrl.indexOf('?');
+        return query < 0 ? queryUrl : queryUrl.substring(0, query);
     }
 
     @Override
