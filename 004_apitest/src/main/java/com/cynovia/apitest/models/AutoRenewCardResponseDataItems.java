@@ -165,7 +165,7 @@ public class AutoRenewCardResponseDataItems {
      */
     @Override
     public String toString() {
-        return "AutoRenewCardResponseDataItems [accountId=" + accountId
+        return getClass().getSimpleName() + " [accountId=" + accountId
                 + ", accountNumber=" + accountNumber + ", cardId=" + cardId + ", pAN=" + pAN
                 + ", validationErrorCode=" + validationErrorCode
                 + ", validationErrorDescription=" + validationErrorDescription + "]";

@@ -349,7 +349,7 @@ public class CardContact {
      */
     @Override
     public String toString() {
-        return "CardContact [contactTitle=" + contactTitle + ", contactName=" + contactName
+        return getClass().getSimpleName() + " [contactTitle=" + contactTitle + ", contactName=" + contactName
                 + ", companyName=" + companyName + ", addressLine1=" + addressLine1
                 + ", addressLine2=" + addressLine2 + ", addressLine3=" + addressLine3
                 + ", zipCode=" + zipCode + ", city=" + city + ", regionId=" + regionId
