@@ -119,7 +119,7 @@ public class AutoRenewCardRequestAutoRenewCardsItems {
      */
     @Override
     public String toString() {
-        return "AutoRenewCardRequestAutoRenewCardsItems [accountId=" + accountId
+        return getClass().getSimpleName() + " [accountId=" + accountId
                 + ", accountNumber=" + accountNumber + ", cardId=" + cardId + ", pAN=" + pAN + "]";
     }
 
