@@ -36,7 +36,7 @@ public class RestrictionCardsList {
     // Account Product restrictions
     private OptionalNullable<ProductRestrictionCard> productRestrictions;
     // Account Location restrictions
-    private LocationRestrictions locationRestrictions;
+    private LocationRestriction locationRestrictions;
 
     /**
      * Default constructor.
@@ -57,7 +57,7 @@ public class RestrictionCardsList {
      * @param  usageRestrictions  UsageRestrictionsCard value for usageRestrictions.
      * @param  dayTimeRestrictions  DayTimeRestriction value for dayTimeRestrictions.
      * @param  productRestrictions  ProductRestrictionCard value for productRestrictions.
-     * @param  locationRestrictions  LocationRestrictions value for locationRestrictions.
+     * @param  locationRestrictions  LocationRestriction value for locationRestrictions.
      */
     public RestrictionCardsList(
             Integer accountId,
@@ -70,7 +70,7 @@ public class RestrictionCardsList {
             UsageRestrictionsCard usageRestrictions,
             DayTimeRestriction dayTimeRestrictions,
             ProductRestrictionCard productRestrictions,
-            LocationRestrictions locationRestrictions) {
+            LocationRestriction locationRestrictions) {
         // The public constructor wraps every argument, so a null passed here becomes an explicit
         // null that is written to JSON as null rather than omitted. Use the builder, or the unset
         // methods afterwards, to leave a field out entirely.
@@ -108,7 +108,7 @@ public class RestrictionCardsList {
      * @param  dayTimeRestrictions  Initialization value for DayTimeRestriction.
      * @param  productRestrictions  Initialization value for OptionalNullable
      *         ProductRestrictionCard.
-     * @param  locationRestrictions  Initialization value for LocationRestrictions.
+     * @param  locationRestrictions  Initialization value for LocationRestriction.
      */
     protected RestrictionCardsList(
             OptionalNullable<Integer> accountId,
@@ -121,7 +121,7 @@ public class RestrictionCardsList {
             OptionalNullable<UsageRestrictionsCard> usageRestrictions,
             DayTimeRestriction dayTimeRestrictions,
             OptionalNullable<ProductRestrictionCard> productRestrictions,
-            LocationRestrictions locationRestrictions) {
+            LocationRestriction locationRestrictions) {
         // Wrappers are stored exactly as given, so the caller's choice survives. A null wrapper
         // stays unset and a wrapper around null stays an explicit null. build() and toBuilder()
         // rely on this to reproduce an instance without changing what it serializes.
@@ -580,11 +580,11 @@ public class RestrictionCardsList {
      * Getter for LocationRestrictions.
      * Account Location restrictions
      *
-     * @return Returns the LocationRestrictions
+     * @return Returns the LocationRestriction
      */
     @JsonGetter("LocationRestrictions")
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
-    public LocationRestrictions getLocationRestrictions() {
+    public LocationRestriction getLocationRestrictions() {
         // Plain field: when null, LocationRestrictions is omitted and never sent as null.
         return this.locationRestrictions;
     }
@@ -593,10 +593,10 @@ public class RestrictionCardsList {
      * Setter for LocationRestrictions.
      * Account Location restrictions
      *
-     * @param  locationRestrictions  Value for LocationRestrictions
+     * @param  locationRestrictions  Value for LocationRestriction
      */
     @JsonSetter("LocationRestrictions")
-    public void setLocationRestrictions(LocationRestrictions locationRestrictions) {
+    public void setLocationRestrictions(LocationRestriction locationRestrictions) {
         // Pass null to drop LocationRestrictions from the output.
         this.locationRestrictions = locationRestrictions;
     }
@@ -665,7 +665,7 @@ public class RestrictionCardsList {
         private OptionalNullable<UsageRestrictionsCard> usageRestrictions;
         private DayTimeRestriction dayTimeRestrictions;
         private OptionalNullable<ProductRestrictionCard> productRestrictions;
-        private LocationRestrictions locationRestrictions;
+        private LocationRestriction locationRestrictions;
 
         /**
          * Setter for accountId.
@@ -909,11 +909,11 @@ public class RestrictionCardsList {
          * Setter for locationRestrictions.
          * Account Location restrictions
          *
-         * @param  locationRestrictions  LocationRestrictions value for
+         * @param  locationRestrictions  LocationRestriction value for
          *         locationRestrictions.
          * @return Builder
          */
-        public Builder locationRestrictions(LocationRestrictions locationRestrictions) {
+        public Builder locationRestrictions(LocationRestriction locationRestrictions) {
             // Stored unwrapped; null here omits LocationRestrictions.
             this.locationRestrictions = locationRestrictions;
             return this;
