@@ -19,6 +19,7 @@ import okhttp3.Request;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -51,14 +52,32 @@ public final class ApiStandInServer implements AutoCloseable {
         server.createContext("/", this::handle);
         server.start();
         int port = getPort();
+        // The client's own interceptors (retry, redirect) come after this one and look their call
+        // up by the very Request object the client built, so its URL is set in place, not copied.
+        Field urlField = requestUrlField();
         this.httpClient = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     Request request = chain.request();
                     HttpUrl url = request.url().newBuilder()
                             .scheme("http").host("127.0.0.1").port(port).build();
-                    return chain.proceed(request.newBuilder().url(url).build());
+                    try {
+                        urlField.set(request, url);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return chain.proceed(request);
                 })
                 .build();
+    }
+
+    private static Field requestUrlField() {
+        try {
+            Field field = Request.class.getDeclaredField("url");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts a server on 127.0.0.1 at a free port that knows the one client given. */

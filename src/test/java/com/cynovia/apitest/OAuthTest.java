@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cynovia.apitest.StandInClients.RecordingCallback;
+import com.cynovia.apitest.authentication.ClientCredentialsAuthModel;
 import com.cynovia.apitest.exceptions.OAuthProviderException;
 import com.cynovia.apitest.models.OAuthProviderErrorEnum;
 import com.cynovia.apitest.models.OAuthToken;
@@ -46,6 +47,18 @@ class OAuthTest {
         ShellEVClient authorized = withToken(client, token);
         assertFalse(authorized.getClientCredentialsAuth().isTokenExpired());
         assertEquals(1001, authorized.getLocationsController().getLocationById(null, "1001").getUid());
+    }
+
+    @Test
+    void clientWithRetriesFetchesATokenAndALocation() throws Exception {
+        ShellEVClient client = new ShellEVClient.Builder()
+                .clientCredentialsAuth(new ClientCredentialsAuthModel.Builder(CLIENT_ID, CLIENT_SECRET).build())
+                .httpClientConfig(config -> config.httpClientInstance(server.httpClient(), true)
+                        .numberOfRetries(2))
+                .build();
+
+        ShellEVClient authorized = withToken(client, client.getClientCredentialsAuth().fetchToken());
+        assertEquals(1003, authorized.getLocationsController().getLocationById(null, "1003").getUid());
     }
 
     @Test
