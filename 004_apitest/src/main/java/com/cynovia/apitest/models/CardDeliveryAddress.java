@@ -1,7 +1,7 @@
 package com.cynovia.apitest.models;
 
 /**
- * Delivery address of a card. It has the same members as CardContact.
+ * Delivery address of a card. No member of it is read yet.
  */
-public class CardDeliveryAddress extends CardContact {
+public class CardDeliveryAddress {
 }

@@ -1,7 +1,7 @@
 package com.cynovia.apitest.models;
 
 /**
- * Contact and address to which a card's PIN is delivered. It has the same members as CardContact.
+ * Contact and address to which a card's PIN is delivered. No member of it is read yet.
  */
-public class PINContact extends CardContact {
+public class PINContact {
 }

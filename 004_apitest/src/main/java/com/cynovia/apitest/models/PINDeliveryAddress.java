@@ -1,7 +1,7 @@
 package com.cynovia.apitest.models;
 
 /**
- * Delivery address of a PIN. It has the same members as CardContact.
+ * Delivery address of a PIN. No member of it is read yet.
  */
-public class PINDeliveryAddress extends CardContact {
+public class PINDeliveryAddress {
 }

@@ -1,7 +1,7 @@
 package com.cynovia.apitest.models;
 
 /**
- * One entry of the Data list in a schedule card block response. It has the same members as AutoRenewCardResponseDataItems.
+ * One entry of the Data list in a schedule card block response. No member of it is read yet.
  */
-public class ScheduleCardBlockResponseDataItems extends AutoRenewCardResponseDataItems {
+public class ScheduleCardBlockResponseDataItems {
 }
