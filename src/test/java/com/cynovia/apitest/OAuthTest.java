@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cynovia.apitest.StandInClients.RecordingCallback;
-import com.cynovia.apitest.authentication.ClientCredentialsAuthModel;
 import com.cynovia.apitest.exceptions.OAuthProviderException;
 import com.cynovia.apitest.models.OAuthProviderErrorEnum;
 import com.cynovia.apitest.models.OAuthToken;
@@ -51,11 +50,8 @@ class OAuthTest {
 
     @Test
     void clientWithRetriesFetchesATokenAndALocation() throws Exception {
-        ShellEVClient client = new ShellEVClient.Builder()
-                .clientCredentialsAuth(new ClientCredentialsAuthModel.Builder(CLIENT_ID, CLIENT_SECRET).build())
-                .httpClientConfig(config -> config.httpClientInstance(server.httpClient(), true)
-                        .numberOfRetries(2))
-                .build();
+        ShellEVClient client = client(server, CLIENT_ID, CLIENT_SECRET, null).newBuilder()
+                .httpClientConfig(config -> config.numberOfRetries(2)).build();
 
         ShellEVClient authorized = withToken(client, client.getClientCredentialsAuth().fetchToken());
         assertEquals(1003, authorized.getLocationsController().getLocationById(null, "1003").getUid());
