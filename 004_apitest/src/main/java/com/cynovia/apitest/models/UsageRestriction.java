@@ -51,6 +51,8 @@ public class UsageRestriction {
 
 	private Boolean monthlySpendOverride;
 
+	private Double monthlySpendThreshold;
+
 	/**
 	 * The per-transaction spend run has only a limit and an override flag. Its getters,
 	 * constructor parameters and Builder methods follow the same two-field shape.
@@ -481,6 +483,17 @@ public class UsageRestriction {
 	@JsonSetter("MonthlySpendOverride")
 	public void setMonthlySpendOverride(Boolean monthlySpendOverride) {
 		this.monthlySpendOverride = monthlySpendOverride;
+	}
+
+	@JsonGetter("MonthlySpendThreshold")
+	@JsonInclude(JsonInclude.Include.NON_NULL)
+	public Double getMonthlySpendThreshold() {
+		return monthlySpendThreshold;
+	}
+
+	@JsonSetter("MonthlySpendThreshold")
+	public void setMonthlySpendThreshold(Double monthlySpendThreshold) {
+		this.monthlySpendThreshold = monthlySpendThreshold;
 	}
 
 	@JsonGetter("PerTransactionSpend")
@@ -1210,6 +1223,7 @@ public class UsageRestriction {
 				+ ", weeklySpendOverride=" + weeklySpendOverride + ", weeklySpendThreshold=" + weeklySpendThreshold
 				+ ", monthlySpend=" + monthlySpend + ", monthlySpendAccumulated=" + monthlySpendAccumulated
 				+ ", monthlySpendBalance=" + monthlySpendBalance + ", monthlySpendOverride=" + monthlySpendOverride
+				+ ", monthlySpendThreshold=" + monthlySpendThreshold
 				+ ", perTransactionSpend=" + perTransactionSpend + ", perTransactionSpendOverride="
 				+ perTransactionSpendOverride + ", annualSpend=" + annualSpend + ", annualSpendAccumulated="
 				+ annualSpendAccumulated + ", annualSpendBalance=" + annualSpendBalance + ", annualSpendOverride="
@@ -1276,6 +1290,7 @@ public class UsageRestriction {
 				monthlySpendAccumulated(this.getMonthlySpendAccumulated()).
 				monthlySpendBalance(this.getMonthlySpendBalance()).
 				monthlySpendOverride(this.getMonthlySpendOverride()).
+				monthlySpendThreshold(this.getMonthlySpendThreshold()).
 				perTransactionSpend(this.getPerTransactionSpend()).
 				perTransactionSpendOverride(this.getPerTransactionSpendOverride()).
 				annualSpend(this.getAnnualSpend()).
@@ -1345,7 +1360,7 @@ public class UsageRestriction {
 	}
 
 	/**
-	 * Fluent builder over the same 79 fields. Every field starts as null, and any field never set
+	 * Fluent builder over the same fields. Every field starts as null, and any field never set
 	 * stays null in the built object, which then leaves it out of JSON output.
 	 */
 	public static class Builder {
@@ -1369,6 +1384,7 @@ public class UsageRestriction {
 		private Double monthlySpendAccumulated;
 		private Double monthlySpendBalance;
 		private Boolean monthlySpendOverride;
+		private Double monthlySpendThreshold;
 		private Double perTransactionSpend;
 		private Boolean perTransactionSpendOverride;
 		private Double annualSpend;
@@ -1496,6 +1512,10 @@ public class UsageRestriction {
 		}
 		public Builder monthlySpendOverride(Boolean monthlySpendOverride) {
 			this.monthlySpendOverride = monthlySpendOverride;
+			return this;
+		}
+		public Builder monthlySpendThreshold(Double monthlySpendThreshold) {
+			this.monthlySpendThreshold = monthlySpendThreshold;
 			return this;
 		}
 		public Builder perTransactionSpend(Double perTransactionSpend) {
@@ -1767,7 +1787,7 @@ public class UsageRestriction {
 			// Arguments go to the 79-parameter constructor strictly by position. The order here
 			// must match the constructor's parameter list exactly, since a same-typed swap
 			// compiles without error.
-			return new UsageRestriction(level, dailySpend, dailySpendAccumulated, dailySpendBalance, dailySpendOverride, dailySpendThreshold, weeklySpend,
+			UsageRestriction usageRestriction = new UsageRestriction(level, dailySpend, dailySpendAccumulated, dailySpendBalance, dailySpendOverride, dailySpendThreshold, weeklySpend,
 					weeklySpendAccumulated, weeklySpendBalance, weeklySpendOverride, weeklySpendThreshold, monthlySpend, monthlySpendAccumulated, monthlySpendBalance,
 					monthlySpendOverride, perTransactionSpend, perTransactionSpendOverride, annualSpend, annualSpendAccumulated, annualSpendBalance, annualSpendOverride,
 					annualSpendThreshold, lifeTimeSpend, lifeTimeSpendAccumulated, lifeTimeSpendBalance, lifeTimeSpendOverride, lifeTimeSpendThreshold, dailyVolume,
@@ -1781,6 +1801,8 @@ public class UsageRestriction {
 					monthlyTransactionThreshold, annualTransactionCount, annualTransactionAccumulated, annualTransactionBalance, annualTransactionOverride, 
 					annualTransactionThreshold, lifeTimeTransactionCount, lifeTimeTransactionAccumulated, lifeTimeTransactionBalance, 
 					lifeTimeTransactionOverride, lifeTimeTransactionThreshold);
+			usageRestriction.setMonthlySpendThreshold(monthlySpendThreshold);
+			return usageRestriction;
 		}
 	}
 }
