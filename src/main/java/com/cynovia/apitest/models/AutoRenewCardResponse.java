@@ -123,8 +123,7 @@ public class AutoRenewCardResponse {
 		 * omitted on serialization.
 		 */
 		public AutoRenewCardResponse build() {
-			AutoRenewCardResponse cardResponse = new AutoRenewCardResponse(this.mainReference, this.requestId, this.status, this.data);
-			return cardResponse;
+			return new AutoRenewCardResponse(this.mainReference, this.requestId, this.status, this.data);
 		}
 		
 	}

@@ -55,8 +55,7 @@ public class BundleCardRestrictionStatus {
 		}
 
 		public BundleCardRestrictionStatus build() {
-			BundleCardRestrictionStatus restrictionStatus = new BundleCardRestrictionStatus(this.pAN);
-			return restrictionStatus;
+			return new BundleCardRestrictionStatus(this.pAN);
 		}
 		
 		

@@ -218,13 +218,11 @@ public class MultiPricedTransactionRequestAccountsItems {
         public MultiPricedTransactionRequestAccountsItems build() {
             // build() applies no defaults or checks. On a fresh Builder it gives the same state as
             // the default constructor, and each call returns a new instance.
-            MultiPricedTransactionRequestAccountsItems multiPricedTransactionRequestAccountsItems = 
-                    new MultiPricedTransactionRequestAccountsItems(
+            return new MultiPricedTransactionRequestAccountsItems(
                     payerId,
                     payerNumber,
                     accountId,
                     accountNumber);
-            return multiPricedTransactionRequestAccountsItems;
         }
     }
 }

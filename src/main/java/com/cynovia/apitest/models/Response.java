@@ -133,8 +133,7 @@ public class Response {
         }
         
         public Response build () {
-            Response response = new Response(requestId, status, data);
-            return response;
+            return new Response(requestId, status, data);
         }
     }
 }

@@ -133,8 +133,7 @@ public class SingleLocationMarkerResponse {
         }
         
         public SingleLocationMarkerResponse build () {
-            SingleLocationMarkerResponse singleLocationMarkerResponse = new SingleLocationMarkerResponse(requestId, status, data);
-            return singleLocationMarkerResponse;
+            return new SingleLocationMarkerResponse(requestId, status, data);
         }
     }
 }
