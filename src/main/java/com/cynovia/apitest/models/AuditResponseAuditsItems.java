@@ -352,7 +352,7 @@ public class AuditResponseAuditsItems {
      * @param accountId Value for Integer
      */
     @JsonSetter("AccountId")
-    public void setAccountId(Integer accountId) {;
+    public void setAccountId(Integer accountId) {
         // Always stores a wrapper, even for a null argument, so after this call the field is no
         // longer unset. Jackson calls this setter whenever AccountId appears in the input,
         // including as an explicit JSON null, and an absent key leaves the field untouched. So a
@@ -397,7 +397,7 @@ public class AuditResponseAuditsItems {
      * @param accountNumber Value for String
      */
     @JsonSetter("AccountNumber")
-    public void setAccountNumber(String accountNumber) {;
+    public void setAccountNumber(String accountNumber) {
         this.accountNumber = OptionalNullable.of(accountNumber);
     }
 
@@ -432,7 +432,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation1 Value for String
      */
     @JsonSetter("AdditionalInformation1")
-    public void setAdditionalInformation1(String additionalInformation1) {;
+    public void setAdditionalInformation1(String additionalInformation1) {
         this.additionalInformation1 = OptionalNullable.of(additionalInformation1);
     }
 
@@ -467,7 +467,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation2 Value for String
      */
     @JsonSetter("AdditionalInformation2")
-    public void setAdditionalInformation2(String additionalInformation2) {;
+    public void setAdditionalInformation2(String additionalInformation2) {
         this.additionalInformation2 = OptionalNullable.of(additionalInformation2);
     }
 
@@ -502,7 +502,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation3 Value for String
      */
     @JsonSetter("AdditionalInformation3")
-    public void setAdditionalInformation3(String additionalInformation3) {;
+    public void setAdditionalInformation3(String additionalInformation3) {
         this.additionalInformation3 = OptionalNullable.of(additionalInformation3);
     }
 
@@ -537,7 +537,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation4 Value for String
      */
     @JsonSetter("AdditionalInformation4")
-    public void setAdditionalInformation4(String additionalInformation4) {;
+    public void setAdditionalInformation4(String additionalInformation4) {
         this.additionalInformation4 = OptionalNullable.of(additionalInformation4);
     }
 
@@ -572,7 +572,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation5 Value for String
      */
     @JsonSetter("AdditionalInformation5")
-    public void setAdditionalInformation5(String additionalInformation5) {;
+    public void setAdditionalInformation5(String additionalInformation5) {
         this.additionalInformation5 = OptionalNullable.of(additionalInformation5);
     }
 
@@ -607,7 +607,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation6 Value for String
      */
     @JsonSetter("AdditionalInformation6")
-    public void setAdditionalInformation6(String additionalInformation6) {;
+    public void setAdditionalInformation6(String additionalInformation6) {
         this.additionalInformation6 = OptionalNullable.of(additionalInformation6);
     }
 
@@ -642,7 +642,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation7 Value for String
      */
     @JsonSetter("AdditionalInformation7")
-    public void setAdditionalInformation7(String additionalInformation7) {;
+    public void setAdditionalInformation7(String additionalInformation7) {
         this.additionalInformation7 = OptionalNullable.of(additionalInformation7);
     }
 
@@ -677,7 +677,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation8 Value for String
      */
     @JsonSetter("AdditionalInformation8")
-    public void setAdditionalInformation8(String additionalInformation8) {;
+    public void setAdditionalInformation8(String additionalInformation8) {
         this.additionalInformation8 = OptionalNullable.of(additionalInformation8);
     }
 
@@ -712,7 +712,7 @@ public class AuditResponseAuditsItems {
      * @param additionalInformation9 Value for String
      */
     @JsonSetter("AdditionalInformation9")
-    public void setAdditionalInformation9(String additionalInformation9) {;
+    public void setAdditionalInformation9(String additionalInformation9) {
         this.additionalInformation9 = OptionalNullable.of(additionalInformation9);
     }
 
@@ -747,7 +747,7 @@ public class AuditResponseAuditsItems {
      * @param cardGroupId Value for Integer
      */
     @JsonSetter("CardGroupId")
-    public void setCardGroupId(Integer cardGroupId) {;
+    public void setCardGroupId(Integer cardGroupId) {
         // CardGroupId, CardId, PayerId, RequestReference and SubRequestReference are all Integer
         // properties with the same wrapping and int-range rules as AccountId.
         this.cardGroupId = OptionalNullable.of(cardGroupId);
@@ -784,7 +784,7 @@ public class AuditResponseAuditsItems {
      * @param cardGroupName Value for String
      */
     @JsonSetter("CardGroupName")
-    public void setCardGroupName(String cardGroupName) {;
+    public void setCardGroupName(String cardGroupName) {
         this.cardGroupName = OptionalNullable.of(cardGroupName);
     }
 
@@ -819,7 +819,7 @@ public class AuditResponseAuditsItems {
      * @param cardId Value for Integer
      */
     @JsonSetter("CardId")
-    public void setCardId(Integer cardId) {;
+    public void setCardId(Integer cardId) {
         this.cardId = OptionalNullable.of(cardId);
     }
 
@@ -854,7 +854,7 @@ public class AuditResponseAuditsItems {
      * @param colCoCode Value for Integer
      */
     @JsonSetter("ColCoCode")
-    public void setColCoCode(Integer colCoCode) {;
+    public void setColCoCode(Integer colCoCode) {
         this.colCoCode = OptionalNullable.of(colCoCode);
     }
 
@@ -889,7 +889,7 @@ public class AuditResponseAuditsItems {
      * @param colCoId Value for Integer
      */
     @JsonSetter("ColCoId")
-    public void setColCoId(Integer colCoId) {;
+    public void setColCoId(Integer colCoId) {
         this.colCoId = OptionalNullable.of(colCoId);
     }
 
@@ -920,7 +920,7 @@ public class AuditResponseAuditsItems {
      * @param errorCode Value for String
      */
     @JsonSetter("ErrorCode")
-    public void setErrorCode(String errorCode) {;
+    public void setErrorCode(String errorCode) {
         // Stores the argument as is. Passing null is the only way to drop ErrorCode from output.
         this.errorCode = errorCode;
     }
@@ -952,7 +952,7 @@ public class AuditResponseAuditsItems {
      * @param errorString Value for String
      */
     @JsonSetter("ErrorString")
-    public void setErrorString(String errorString) {;
+    public void setErrorString(String errorString) {
         this.errorString = OptionalNullable.of(errorString);
     }
 
@@ -992,7 +992,7 @@ public class AuditResponseAuditsItems {
      * @param globalRequestID Value for String
      */
     @JsonSetter("GlobalRequestID")
-    public void setGlobalRequestID(String globalRequestID) {;
+    public void setGlobalRequestID(String globalRequestID) {
         this.globalRequestID = OptionalNullable.of(globalRequestID);
     }
 
@@ -1030,7 +1030,7 @@ public class AuditResponseAuditsItems {
      * @param pAN Value for String
      */
     @JsonSetter("PAN")
-    public void setPAN(String pAN) {;
+    public void setPAN(String pAN) {
         // The JSON key is PAN while the field and builder method are named pAN. The @JsonGetter
         // and @JsonSetter names are what tie them together.
         this.pAN = OptionalNullable.of(pAN);
@@ -1069,7 +1069,7 @@ public class AuditResponseAuditsItems {
      * @param payerId Value for Integer
      */
     @JsonSetter("PayerId")
-    public void setPayerId(Integer payerId) {;
+    public void setPayerId(Integer payerId) {
         this.payerId = OptionalNullable.of(payerId);
     }
 
@@ -1104,7 +1104,7 @@ public class AuditResponseAuditsItems {
      * @param payerNumber Value for String
      */
     @JsonSetter("PayerNumber")
-    public void setPayerNumber(String payerNumber) {;
+    public void setPayerNumber(String payerNumber) {
         this.payerNumber = OptionalNullable.of(payerNumber);
     }
 
@@ -1142,7 +1142,7 @@ public class AuditResponseAuditsItems {
      * @param processedOn Value for String
      */
     @JsonSetter("ProcessedOn")
-    public void setProcessedOn(String processedOn) {;
+    public void setProcessedOn(String processedOn) {
         // Kept as raw text. Nothing here parses or checks the month, day, year, hours, minutes and
         // seconds layout, so whatever string arrives under ProcessedOn is stored and written back
         // unchanged.
@@ -1181,7 +1181,7 @@ public class AuditResponseAuditsItems {
      * @param requestedBy Value for String
      */
     @JsonSetter("RequestedBy")
-    public void setRequestedBy(String requestedBy) {;
+    public void setRequestedBy(String requestedBy) {
         this.requestedBy = OptionalNullable.of(requestedBy);
     }
 
@@ -1216,7 +1216,7 @@ public class AuditResponseAuditsItems {
      * @param requestedOperation Value for String
      */
     @JsonSetter("RequestedOperation")
-    public void setRequestedOperation(String requestedOperation) {;
+    public void setRequestedOperation(String requestedOperation) {
         this.requestedOperation = OptionalNullable.of(requestedOperation);
     }
 
@@ -1251,7 +1251,7 @@ public class AuditResponseAuditsItems {
      * @param requestReference Value for Integer
      */
     @JsonSetter("RequestReference")
-    public void setRequestReference(Integer requestReference) {;
+    public void setRequestReference(Integer requestReference) {
         this.requestReference = OptionalNullable.of(requestReference);
     }
 
@@ -1286,7 +1286,7 @@ public class AuditResponseAuditsItems {
      * @param requestType Value for String
      */
     @JsonSetter("RequestType")
-    public void setRequestType(String requestType) {;
+    public void setRequestType(String requestType) {
         this.requestType = OptionalNullable.of(requestType);
     }
 
@@ -1321,7 +1321,7 @@ public class AuditResponseAuditsItems {
      * @param status Value for String
      */
     @JsonSetter("Status")
-    public void setStatus(String status) {;
+    public void setStatus(String status) {
         this.status = OptionalNullable.of(status);
     }
 
@@ -1359,7 +1359,7 @@ public class AuditResponseAuditsItems {
      * @param submittedOn Value for String
      */
     @JsonSetter("SubmittedOn")
-    public void setSubmittedOn(String submittedOn) {;
+    public void setSubmittedOn(String submittedOn) {
         // Same as processedOn: SubmittedOn is stored as the string received, with no date parsing
         // or format check, so comparing or sorting these values means parsing them elsewhere.
         this.submittedOn = OptionalNullable.of(submittedOn);
@@ -1397,7 +1397,7 @@ public class AuditResponseAuditsItems {
      * @param subRequestReference Value for Integer
      */
     @JsonSetter("SubRequestReference")
-    public void setSubRequestReference(Integer subRequestReference) {;
+    public void setSubRequestReference(Integer subRequestReference) {
         this.subRequestReference = OptionalNullable.of(subRequestReference);
     }
 
@@ -1432,7 +1432,7 @@ public class AuditResponseAuditsItems {
      * @param userDisplayName Value for String
      */
     @JsonSetter("UserDisplayName")
-    public void setUserDisplayName(String userDisplayName) {;
+    public void setUserDisplayName(String userDisplayName) {
         this.userDisplayName = OptionalNullable.of(userDisplayName);
     }
 
@@ -1467,7 +1467,7 @@ public class AuditResponseAuditsItems {
      * @param pANID Value for String
      */
     @JsonSetter("PANID")
-    public void setPANID(String pANID) {;
+    public void setPANID(String pANID) {
         // Maps to the PANID key, distinct from PAN despite the shared prefix in setPAN and
         // setPANID.
         this.pANID = OptionalNullable.of(pANID);
@@ -1507,7 +1507,7 @@ public class AuditResponseAuditsItems {
      * @param maskedPAN Value for String
      */
     @JsonSetter("MaskedPAN")
-    public void setMaskedPAN(String maskedPAN) {;
+    public void setMaskedPAN(String maskedPAN) {
         // Wraps even a null argument, so MaskedPAN is then sent rather than omitted. Use
         // unsetMaskedPAN to leave it out.
         this.maskedPAN = OptionalNullable.of(maskedPAN);
