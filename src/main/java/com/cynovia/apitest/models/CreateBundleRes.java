@@ -8,9 +8,8 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import java.util.List;
 
 /**
- * Response to bundle creation. The list field is named Data with a capital letter, but reading and
- * writing go through getData/setData and their "Data" annotations, so the JSON key comes from
- * those.
+ * Response to bundle creation. Reading and writing go through getData/setData and their "Data"
+ * annotations, so the JSON key comes from those.
  */
 public class CreateBundleRes {
 
@@ -20,12 +19,12 @@ public class CreateBundleRes {
     public CreateBundleRes(String requestId, String status, List<CreateBundleResponse> data) {
         this.requestId = requestId;
         this.status = status;
-        this.Data = data;
+        this.data = data;
     }
 
     private String requestId;
     private String status;
-    private List<CreateBundleResponse> Data;
+    private List<CreateBundleResponse> data;
 
     @JsonGetter("RequestId")
     @JsonInclude(Include.NON_NULL)
@@ -52,21 +51,21 @@ public class CreateBundleRes {
     @JsonGetter("Data")
     @JsonInclude(Include.NON_NULL)
     public List<CreateBundleResponse> getData() {
-        return this.Data;
+        return this.data;
     }
 
     @JsonSetter("Data")
-    public void setData(List<CreateBundleResponse> Data) {
-        this.Data = Data;
+    public void setData(List<CreateBundleResponse> data) {
+        this.data = data;
     }
 
     @Override
     public String toString() {
-        return "CreateBundleRes [requestId=" + this.requestId + ", status=" + this.status + ", data=" + this.Data + "]";
+        return "CreateBundleRes [requestId=" + this.requestId + ", status=" + this.status + ", data=" + this.data + "]";
     }
 
     /**
-     * Shares the Data list reference with the copy, so changing the list affects both objects.
+     * Shares the data list reference with the copy, so changing the list affects both objects.
      */
     public Builder toBuilder() {
         return new Builder()
@@ -81,7 +80,7 @@ public class CreateBundleRes {
     public static class Builder {
         private String requestId;
         private String status;
-        private List<CreateBundleResponse> Data;
+        private List<CreateBundleResponse> data;
 
         public Builder requestId(String requestId) {
             this.requestId = requestId;
@@ -93,13 +92,13 @@ public class CreateBundleRes {
             return this;
         }
 
-        public Builder data(List<CreateBundleResponse> Data) {
-            this.Data = Data;
+        public Builder data(List<CreateBundleResponse> data) {
+            this.data = data;
             return this;
         }
 
         public CreateBundleRes build() {
-            return new CreateBundleRes(requestId, status, Data);
+            return new CreateBundleRes(requestId, status, data);
         }
     }
 }

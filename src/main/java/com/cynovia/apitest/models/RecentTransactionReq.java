@@ -294,8 +294,8 @@ public class RecentTransactionReq {
     }
 
     @JsonSetter("FuelOnly")
-    public void setFuelOnly(String FuelOnly) {
-        this.fuelOnly = OptionalNullable.of(FuelOnly);
+    public void setFuelOnly(String fuelOnly) {
+        this.fuelOnly = OptionalNullable.of(fuelOnly);
     }
 
     public void unsetFuelOnly() {
