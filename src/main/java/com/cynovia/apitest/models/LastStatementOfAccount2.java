@@ -269,7 +269,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for AmountDue.
      * Original amount due
-     * @return Returns the internal OptionalNullable Nullable<Double> amountDue
+     * @return Returns the internal OptionalNullable<Double> amountDue
      */
     @JsonGetter("AmountDue")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -285,7 +285,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for AmountDue.
      * Original amount due
-     * @return Returns the Nullable<Double> amountDue
+     * @return Returns the Double amountDue
      */
     public Double getAmountDue() {
         // This returns the plain value, so callers cannot tell an unset field from an explicit
@@ -296,7 +296,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for AmountDue.
      * Original amount due
-     * @param amountDue Nullable<Double> value for amountDue
+     * @param amountDue Double value for amountDue
      */
     @JsonSetter("AmountDue")
     public void setAmountDue(Double amountDue) {
@@ -319,7 +319,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for AmountNotOverdue.
      * Outstanding amount not overdue
-     * @return Returns the internal OptionalNullable Nullable<Double> amountNotOverdue
+     * @return Returns the internal OptionalNullable<Double> amountNotOverdue
      */
     @JsonGetter("AmountNotOverdue")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -333,7 +333,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for AmountNotOverdue.
      * Outstanding amount not overdue
-     * @return Returns the Nullable<Double> amountNotOverdue
+     * @return Returns the Double amountNotOverdue
      */
     public Double getAmountNotOverdue() {
         // If no value was ever set, this gives the same result as an explicit null.
@@ -343,7 +343,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for AmountNotOverdue.
      * Outstanding amount not overdue
-     * @param amountNotOverdue Nullable<Double> value for amountNotOverdue
+     * @param amountNotOverdue Double value for amountNotOverdue
      */
     @JsonSetter("AmountNotOverdue")
     public void setAmountNotOverdue(Double amountNotOverdue) {
@@ -364,7 +364,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for AmountOverdue.
      * Overdue amount
-     * @return Returns the internal OptionalNullable Nullable<Double> amountOverdue
+     * @return Returns the internal OptionalNullable<Double> amountOverdue
      */
     @JsonGetter("AmountOverdue")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -378,7 +378,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for AmountOverdue.
      * Overdue amount
-     * @return Returns the Nullable<Double> amountOverdue
+     * @return Returns the Double amountOverdue
      */
     public Double getAmountOverdue() {
         // Zero, null and unset are three different inputs, but this getter shows only zero and
@@ -389,7 +389,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for AmountOverdue.
      * Overdue amount
-     * @param amountOverdue Nullable<Double> value for amountOverdue
+     * @param amountOverdue Double value for amountOverdue
      */
     @JsonSetter("AmountOverdue")
     public void setAmountOverdue(Double amountOverdue) {
@@ -410,7 +410,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for CreditLimit.
      * Acceptable credit limit
-     * @return Returns the internal OptionalNullable Nullable<Integer> creditLimit
+     * @return Returns the internal OptionalNullable<Integer> creditLimit
      */
     @JsonGetter("CreditLimit")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -423,7 +423,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for CreditLimit.
      * Acceptable credit limit
-     * @return Returns the Nullable<Integer> creditLimit
+     * @return Returns the Integer creditLimit
      */
     public Integer getCreditLimit() {
         // This is an Integer, not an int, so unboxing a null result into a primitive throws
@@ -434,7 +434,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for CreditLimit.
      * Acceptable credit limit
-     * @param creditLimit Nullable<Integer> value for creditLimit
+     * @param creditLimit Integer value for creditLimit
      */
     @JsonSetter("CreditLimit")
     public void setCreditLimit(Integer creditLimit) {
@@ -455,7 +455,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for CreditLimitCurrencyCode.
      * Credit limit currency
-     * @return Returns the internal OptionalNullable Nullable<String> creditLimitCurrencyCode
+     * @return Returns the internal OptionalNullable<String> creditLimitCurrencyCode
      */
     @JsonGetter("CreditLimitCurrencyCode")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -468,7 +468,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for CreditLimitCurrencyCode.
      * Credit limit currency
-     * @return Returns the Nullable<String> creditLimitCurrencyCode
+     * @return Returns the String creditLimitCurrencyCode
      */
     public String getCreditLimitCurrencyCode() {
         // This returns the stored text without any case change or trimming.
@@ -478,7 +478,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for CreditLimitCurrencyCode.
      * Credit limit currency
-     * @param creditLimitCurrencyCode Nullable<String> value for creditLimitCurrencyCode
+     * @param creditLimitCurrencyCode String value for creditLimitCurrencyCode
      */
     @JsonSetter("CreditLimitCurrencyCode")
     public void setCreditLimitCurrencyCode(String creditLimitCurrencyCode) {
@@ -498,7 +498,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for CreditLimitCurrencySymbol.
      * Credit limit currency symbol
-     * @return Returns the internal OptionalNullable Nullable<String> creditLimitCurrencySymbol
+     * @return Returns the internal OptionalNullable<String> creditLimitCurrencySymbol
      */
     @JsonGetter("CreditLimitCurrencySymbol")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -511,7 +511,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for CreditLimitCurrencySymbol.
      * Credit limit currency symbol
-     * @return Returns the Nullable<String> creditLimitCurrencySymbol
+     * @return Returns the String creditLimitCurrencySymbol
      */
     public String getCreditLimitCurrencySymbol() {
         // This returns exactly the text that was set or read from JSON.
@@ -521,7 +521,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for CreditLimitCurrencySymbol.
      * Credit limit currency symbol
-     * @param creditLimitCurrencySymbol Nullable<String> value for
+     * @param creditLimitCurrencySymbol String value for
      *                                  creditLimitCurrencySymbol
      */
     @JsonSetter("CreditLimitCurrencySymbol")
@@ -542,7 +542,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for CreditLimitInCustomerCurrency.
      * Credit limit on customer currency
-     * @return Returns the internal OptionalNullable Nullable<Double>
+     * @return Returns the internal OptionalNullable<Double>
      * creditLimitInCustomerCurrency
      */
     @JsonGetter("CreditLimitInCustomerCurrency")
@@ -556,7 +556,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for CreditLimitInCustomerCurrency.
      * Credit limit on customer currency
-     * @return Returns the Nullable<Double> creditLimitInCustomerCurrency
+     * @return Returns the Double creditLimitInCustomerCurrency
      */
     public Double getCreditLimitInCustomerCurrency() {
         // Nothing here converts creditLimit into this value, so the two may disagree.
@@ -566,7 +566,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for CreditLimitInCustomerCurrency.
      * Credit limit on customer currency
-     * @param creditLimitInCustomerCurrency Nullable<Double> value for
+     * @param creditLimitInCustomerCurrency Double value for
      *                                      creditLimitInCustomerCurrency
      */
     @JsonSetter("CreditLimitInCustomerCurrency")
@@ -587,7 +587,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for CurrencyCode.
      * Customer currency
-     * @return Returns the internal OptionalNullable Nullable<String> currencyCode
+     * @return Returns the internal OptionalNullable<String> currencyCode
      */
     @JsonGetter("CurrencyCode")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -601,7 +601,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for CurrencyCode.
      * Customer currency
-     * @return Returns the Nullable<String> currencyCode
+     * @return Returns the String currencyCode
      */
     public String getCurrencyCode() {
         // Unset and explicit null both come back as null here.
@@ -611,7 +611,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for CurrencyCode.
      * Customer currency
-     * @param currencyCode Nullable<String> value for currencyCode
+     * @param currencyCode String value for currencyCode
      */
     @JsonSetter("CurrencyCode")
     public void setCurrencyCode(String currencyCode) {
@@ -631,7 +631,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for CurrencySymbol.
      * Currency symbol
-     * @return Returns the internal OptionalNullable Nullable<String> currencySymbol
+     * @return Returns the internal OptionalNullable<String> currencySymbol
      */
     @JsonGetter("CurrencySymbol")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -644,7 +644,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for CurrencySymbol.
      * Currency symbol
-     * @return Returns the Nullable<String> currencySymbol
+     * @return Returns the String currencySymbol
      */
     public String getCurrencySymbol() {
         // This returns the stored symbol text unchanged.
@@ -654,7 +654,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for CurrencySymbol.
      * Currency symbol
-     * @param currencySymbol Nullable<String> value for currencySymbol
+     * @param currencySymbol String value for currencySymbol
      */
     @JsonSetter("CurrencySymbol")
     public void setCurrencySymbol(String currencySymbol) {
@@ -674,7 +674,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for LastPaymentCurrencyCode.
      * Last payment currency
-     * @return Returns the internal OptionalNullable Nullable<String>
+     * @return Returns the internal OptionalNullable<String>
      * lastPaymentCurrencyCode
      */
     @JsonGetter("LastPaymentCurrencyCode")
@@ -689,7 +689,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for LastPaymentCurrencyCode.
      * Last payment currency
-     * @return Returns the Nullable<String> lastPaymentCurrencyCode
+     * @return Returns the String lastPaymentCurrencyCode
      */
     public String getLastPaymentCurrencyCode() {
         // Unset and explicit null are indistinguishable through this getter.
@@ -699,7 +699,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for LastPaymentCurrencyCode.
      * Last payment currency
-     * @param lastPaymentCurrencyCode Nullable<String> value for
+     * @param lastPaymentCurrencyCode String value for
      *                                lastPaymentCurrencyCode
      */
     @JsonSetter("LastPaymentCurrencyCode")
@@ -720,7 +720,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for LastPaymentCurrencySymbol.
      * Last payment currency symbol
-     * @return Returns the internal OptionalNullable Nullable<String>
+     * @return Returns the internal OptionalNullable<String>
      * lastPaymentCurrencySymbol
      */
     @JsonGetter("LastPaymentCurrencySymbol")
@@ -734,7 +734,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for LastPaymentCurrencySymbol.
      * Last payment currency symbol
-     * @return Returns the Nullable<String> lastPaymentCurrencySymbol
+     * @return Returns the String lastPaymentCurrencySymbol
      */
     public String getLastPaymentCurrencySymbol() {
         // This returns the stored text as is.
@@ -744,7 +744,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for LastPaymentCurrencySymbol.
      * Last payment currency symbol
-     * @param lastPaymentCurrencySymbol Nullable<String> value for
+     * @param lastPaymentCurrencySymbol String value for
      *                                  lastPaymentCurrencySymbol
      */
     @JsonSetter("LastPaymentCurrencySymbol")
@@ -765,7 +765,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for LastPaymentDate.
      * Last payment date
-     * @return Returns the internal OptionalNullable Nullable<String> lastPaymentDate
+     * @return Returns the internal OptionalNullable<String> lastPaymentDate
      */
     @JsonGetter("LastPaymentDate")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -778,7 +778,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for LastPaymentDate.
      * Last payment date
-     * @return Returns the Nullable<String> lastPaymentDate
+     * @return Returns the String lastPaymentDate
      */
     public String getLastPaymentDate() {
         // No parsing happens here, so callers must parse and handle malformed dates themselves.
@@ -788,7 +788,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for LastPaymentDate.
      * Last payment date
-     * @param lastPaymentDate Nullable<String> value for lastPaymentDate
+     * @param lastPaymentDate String value for lastPaymentDate
      */
     @JsonSetter("LastPaymentDate")
     public void setLastPaymentDate(String lastPaymentDate) {
@@ -808,7 +808,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for LastPaymentValue.
      * Last payment value
-     * @return Returns the internal OptionalNullable Nullable<Double>
+     * @return Returns the internal OptionalNullable<Double>
      * lastPaymentValue
      */
     @JsonGetter("LastPaymentValue")
@@ -822,7 +822,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for LastPaymentValue.
      * Last payment value
-     * @return Returns the Nullable<Double> lastPaymentValue
+     * @return Returns the Double lastPaymentValue
      */
     public Double getLastPaymentValue() {
         // A null result can mean unset or explicit null. Use internalGetLastPaymentValue to tell
@@ -833,7 +833,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for LastPaymentValue.
      * Last payment value
-     * @param lastPaymentValue Nullable<Double> value for lastPaymentValue
+     * @param lastPaymentValue Double value for lastPaymentValue
      */
     @JsonSetter("LastPaymentValue")
     public void setLastPaymentValue(Double lastPaymentValue) {
@@ -853,7 +853,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for OutstandingBalance.
      * Outstanding balance
-     * @return Returns the internal OptionalNullable Nullable<Double> outstandingBalance
+     * @return Returns the internal OptionalNullable<Double> outstandingBalance
      */
     @JsonGetter("OutstandingBalance")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -866,7 +866,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for OutstandingBalance.
      * Outstanding balance
-     * @return Returns the Nullable<Double> outstandingBalance
+     * @return Returns the Double outstandingBalance
      */
     public Double getOutstandingBalance() {
         // This value is not computed from the other amounts; it is whatever was set or read.
@@ -876,7 +876,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for OutstandingBalance.
      * Outstanding balance
-     * @param outstandingBalance Nullable<Double> value for outstandingBalance
+     * @param outstandingBalance Double value for outstandingBalance
      */
     @JsonSetter("OutstandingBalance")
     public void setOutstandingBalance(Double outstandingBalance) {
@@ -896,7 +896,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PayerId.
      * Payer ID
-     * @return Returns the internal OptionalNullable Nullable<Integer> payerId
+     * @return Returns the internal OptionalNullable<Integer> payerId
      */
     @JsonGetter("PayerId")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -909,7 +909,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PayerId.
      * Payer ID
-     * @return Returns the Nullable<Integer> payerId
+     * @return Returns the Integer payerId
      */
     public Integer getPayerId() {
         // Unboxing a null result into an int throws NullPointerException.
@@ -919,7 +919,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PayerId.
      * Payer ID
-     * @param payerId Nullable<Integer> value for payerId
+     * @param payerId Integer value for payerId
      */
     @JsonSetter("PayerId")
     public void setPayerId(Integer payerId) {
@@ -939,7 +939,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PayerNumber.
      * Payer identification number
-     * @return Returns the internal OptionalNullable Nullable<String> payerNumber
+     * @return Returns the internal OptionalNullable<String> payerNumber
      */
     @JsonGetter("PayerNumber")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -952,7 +952,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PayerNumber.
      * Payer identification number
-     * @return Returns the Nullable<String> payerNumber
+     * @return Returns the String payerNumber
      */
     public String getPayerNumber() {
         // The text is returned unchanged, so leading zeros survive because the value is a String.
@@ -962,7 +962,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PayerNumber.
      * Payer identification number
-     * @param payerNumber Nullable<String> value for payerNumber
+     * @param payerNumber String value for payerNumber
      */
     @JsonSetter("PayerNumber")
     public void setPayerNumber(String payerNumber) {
@@ -982,7 +982,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PaymentDueDate.
      * Payment due date
-     * @return Returns the internal OptionalNullable Nullable<String> paymentDueDate
+     * @return Returns the internal OptionalNullable<String> paymentDueDate
      */
     @JsonGetter("PaymentDueDate")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -995,7 +995,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PaymentDueDate.
      * Payment due date
-     * @return Returns the Nullable<String> paymentDueDate
+     * @return Returns the String paymentDueDate
      */
     public String getPaymentDueDate() {
         // The value is not parsed, and no comparison with statementDate is made here.
@@ -1005,7 +1005,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PaymentDueDate.
      * Payment due date
-     * @param paymentDueDate Nullable<String> value for paymentDueDate
+     * @param paymentDueDate String value for paymentDueDate
      */
     @JsonSetter("PaymentDueDate")
     public void setPaymentDueDate(String paymentDueDate) {
@@ -1025,7 +1025,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PaymentMethod.
      * Customer Payment Method - mandate
-     * @return Returns the internal OptionalNullable Nullable<String> paymentMethod
+     * @return Returns the internal OptionalNullable<String> paymentMethod
      */
     @JsonGetter("PaymentMethod")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -1038,7 +1038,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PaymentMethod.
      * Customer Payment Method - mandate
-     * @return Returns the Nullable<String> paymentMethod
+     * @return Returns the String paymentMethod
      */
     public String getPaymentMethod() {
         // paymentMethod and paymentMethodId are separate values. Reading one says nothing about
@@ -1049,7 +1049,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PaymentMethod.
      * Customer Payment Method - mandate
-     * @param paymentMethod Nullable<String> value for paymentMethod
+     * @param paymentMethod String value for paymentMethod
      */
     @JsonSetter("PaymentMethod")
     public void setPaymentMethod(String paymentMethod) {
@@ -1069,7 +1069,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PaymentMethodId.
      * Customer Payment Method Id
-     * @return Returns the internal OptionalNullable Nullable<Integer>
+     * @return Returns the internal OptionalNullable<Integer>
      * paymentMethodId
      */
     @JsonGetter("PaymentMethodId")
@@ -1083,7 +1083,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PaymentMethodId.
      * Customer Payment Method Id
-     * @return Returns the Nullable<Integer> paymentMethodId
+     * @return Returns the Integer paymentMethodId
      */
     public Integer getPaymentMethodId() {
         // Unboxing a null result into an int throws NullPointerException.
@@ -1093,7 +1093,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PaymentMethodId.
      * Customer Payment Method Id
-     * @param paymentMethodId Nullable<Integer> value for paymentMethodId
+     * @param paymentMethodId Integer value for paymentMethodId
      */
     @JsonSetter("PaymentMethodId")
     public void setPaymentMethodId(Integer paymentMethodId) {
@@ -1113,7 +1113,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PaymentTerms.
      * Customer payment terms
-     * @return Returns the internal OptionalNullable Nullable<String> paymentTerms
+     * @return Returns the internal OptionalNullable<String> paymentTerms
      */
     @JsonGetter("PaymentTerms")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -1126,7 +1126,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PaymentTerms.
      * Customer payment terms
-     * @return Returns the Nullable<String> paymentTerms
+     * @return Returns the String paymentTerms
      */
     public String getPaymentTerms() {
         // The text is returned unchanged.
@@ -1136,7 +1136,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PaymentTerms.
      * Customer payment terms
-     * @param paymentTerms Nullable<String> value for paymentTerms
+     * @param paymentTerms String value for paymentTerms
      */
     @JsonSetter("PaymentTerms")
     public void setPaymentTerms(String paymentTerms) {
@@ -1156,7 +1156,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for PaymentTermsId.
      * Customer payment terms id
-     * @return Returns the internal OptionalNullable Nullable<Integer> paymentTermsId
+     * @return Returns the internal OptionalNullable<Integer> paymentTermsId
      */
     @JsonGetter("PaymentTermsId")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -1169,7 +1169,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for PaymentTermsId.
      * Customer payment terms id
-     * @return Returns the Nullable<Integer> paymentTermsId
+     * @return Returns the Integer paymentTermsId
      */
     public Integer getPaymentTermsId() {
         // A null result can mean unset or explicit null.
@@ -1179,7 +1179,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for PaymentTermsId.
      * Customer payment terms id
-     * @param paymentTermsId Nullable<Integer> value for paymentTermsId
+     * @param paymentTermsId Integer value for paymentTermsId
      */
     @JsonSetter("PaymentTermsId")
     public void setPaymentTermsId(Integer paymentTermsId) {
@@ -1199,7 +1199,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for SoAReferenceNumber.
      * Statement of account reference number
-     * @return Returns the internal OptionalNullable Nullable<String>
+     * @return Returns the internal OptionalNullable<String>
      * soAReferenceNumber
      */
     @JsonGetter("SoAReferenceNumber")
@@ -1214,7 +1214,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for SoAReferenceNumber.
      * Statement of account reference number
-     * @return Returns the Nullable<String> soAReferenceNumber
+     * @return Returns the String soAReferenceNumber
      */
     public String getSoAReferenceNumber() {
         // The text is returned as stored.
@@ -1224,7 +1224,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for SoAReferenceNumber.
      * Statement of account reference number
-     * @param soAReferenceNumber Nullable<String> value for soAReferenceNumber
+     * @param soAReferenceNumber String value for soAReferenceNumber
      */
     @JsonSetter("SoAReferenceNumber")
     public void setSoAReferenceNumber(String soAReferenceNumber) {
@@ -1244,7 +1244,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for StatementDate.
      * Last statement of account date
-     * @return Returns the internal OptionalNullable Nullable<String> statementDate
+     * @return Returns the internal OptionalNullable<String> statementDate
      */
     @JsonGetter("StatementDate")
     @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -1257,7 +1257,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for StatementDate.
      * Last statement of account date
-     * @return Returns the Nullable<String> statementDate
+     * @return Returns the String statementDate
      */
     public String getStatementDate() {
         // Callers must parse this themselves; it is not converted here.
@@ -1267,7 +1267,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for StatementDate.
      * Last statement of account date
-     * @param statementDate Nullable<String> value for statementDate
+     * @param statementDate String value for statementDate
      */
     @JsonSetter("StatementDate")
     public void setStatementDate(String statementDate) {
@@ -1287,7 +1287,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for StatementOfAccountId.
      * Statement of account id
-     * @return Returns the internal OptionalNullable Nullable<Integer>
+     * @return Returns the internal OptionalNullable<Integer>
      * statementOfAccountId
      */
     @JsonGetter("StatementOfAccountId")
@@ -1301,7 +1301,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for StatementOfAccountId.
      * Statement of account id
-     * @return Returns the Nullable<Integer> statementOfAccountId
+     * @return Returns the Integer statementOfAccountId
      */
     public Integer getStatementOfAccountId() {
         // Unboxing a null result into an int throws NullPointerException.
@@ -1311,7 +1311,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for StatementOfAccountId.
      * Statement of account id
-     * @param statementOfAccountId Nullable<Integer> value for statementOfAccountId
+     * @param statementOfAccountId Integer value for statementOfAccountId
      */
     @JsonSetter("StatementOfAccountId")
     public void setStatementOfAccountId(Integer statementOfAccountId) {
@@ -1331,7 +1331,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for TotalBillingDocuments.
      * Total number of open billing documents
-     * @return Returns the internal OptionalNullable Nullable<Integer>
+     * @return Returns the internal OptionalNullable<Integer>
      * totalBillingDocuments
      */
     @JsonGetter("TotalBillingDocuments")
@@ -1345,7 +1345,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for TotalBillingDocuments.
      * Total number of open billing documents
-     * @return Returns the Nullable<Integer> totalBillingDocuments
+     * @return Returns the Integer totalBillingDocuments
      */
     public Integer getTotalBillingDocuments() {
         // Zero and null are different results here. Null covers both unset and explicit null.
@@ -1355,7 +1355,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for TotalBillingDocuments.
      * Total number of open billing documents
-     * @param totalBillingDocuments Nullable<Integer> value for
+     * @param totalBillingDocuments Integer value for
      *                              totalBillingDocuments
      */
     @JsonSetter("TotalBillingDocuments")
@@ -1376,7 +1376,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for TotalSummaryBillingDocuments.
      * Total number of unique open billing documents from summary positions
-     * @return Returns the internal OptionalNullable Nullable<Integer>
+     * @return Returns the internal OptionalNullable<Integer>
      * totalSummaryBillingDocuments
      */
     @JsonGetter("TotalSummaryBillingDocuments")
@@ -1390,7 +1390,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for TotalSummaryBillingDocuments.
      * Total number of unique open billing documents from summary positions
-     * @return Returns the Nullable<Integer> totalSummaryBillingDocuments
+     * @return Returns the Integer totalSummaryBillingDocuments
      */
     public Integer getTotalSummaryBillingDocuments() {
         // No relation to getTotalBillingDocuments is enforced.
@@ -1400,7 +1400,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for TotalSummaryBillingDocuments.
      * Total number of unique open billing documents from summary positions
-     * @param totalSummaryBillingDocuments Nullable<Integer> value for
+     * @param totalSummaryBillingDocuments Integer value for
      *                                     totalSummaryBillingDocuments
      */
     @JsonSetter("TotalSummaryBillingDocuments")
@@ -1421,7 +1421,7 @@ public class LastStatementOfAccount2 {
     /**
      * Internal Getter for UnallocatedPayment.
      * Unallocated payment
-     * @return Returns the internal OptionalNullable Nullable<Integer>
+     * @return Returns the internal OptionalNullable<Integer>
      * unallocatedPayment
      */
     @JsonGetter("UnallocatedPayment")
@@ -1435,7 +1435,7 @@ public class LastStatementOfAccount2 {
     /**
      * Getter for UnallocatedPayment.
      * Unallocated payment
-     * @return Returns the Nullable<Integer> unallocatedPayment
+     * @return Returns the Integer unallocatedPayment
      */
     public Integer getUnallocatedPayment() {
         // Unboxing a null result into an int throws NullPointerException.
@@ -1445,7 +1445,7 @@ public class LastStatementOfAccount2 {
     /**
      * Setter for UnallocatedPayment.
      * Unallocated payment
-     * @param unallocatedPayment Nullable<Integer> value for unallocatedPayment
+     * @param unallocatedPayment Integer value for unallocatedPayment
      */
     @JsonSetter("UnallocatedPayment")
     public void setUnallocatedPayment(Integer unallocatedPayment) {
