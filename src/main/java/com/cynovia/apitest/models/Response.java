@@ -46,7 +46,7 @@ public class Response {
     
     /**
      * Setter for requestId
-     * @param UUID value for requestId
+     * @param requestId UUID value for requestId
      */
     @JsonSetter("requestId")
     public void setRequestId (UUID requestId) {
@@ -65,7 +65,7 @@ public class Response {
     
     /**
      * Setter for status
-     * @param String value for status
+     * @param status String value for status
      */
     @JsonSetter("status")
     public void setStatus (String status) {
@@ -85,7 +85,7 @@ public class Response {
     
     /**
      * Setter for data
-     * @param List<LocationResponeObject> value for data
+     * @param data List<LocationResponeObject> value for data
      */
     @JsonSetter("data")
     public void setData (List<LocationResponeObject> data) {

@@ -46,7 +46,7 @@ public class SingleLocationMarkerResponse {
     
     /**
      * Setter for requestId
-     * @param UUID value for requestId
+     * @param requestId UUID value for requestId
      */
     @JsonSetter("requestId")
     public void setRequestId (UUID requestId) {
@@ -65,7 +65,7 @@ public class SingleLocationMarkerResponse {
     
     /**
      * Setter for status
-     * @param String value for status
+     * @param status String value for status
      */
     @JsonSetter("status")
     public void setStatus (String status) {
@@ -85,7 +85,7 @@ public class SingleLocationMarkerResponse {
     
     /**
      * Setter for data
-     * @param List<MarkersResponse> value for data
+     * @param data List<MarkersResponse> value for data
      */
     @JsonSetter("data")
     public void setData (List<MarkersResponse> data) {
