@@ -51,6 +51,10 @@ public class UsageRestriction {
 
 	private Boolean monthlySpendOverride;
 
+	/**
+	 * Not a parameter of the 79-parameter constructor, which keeps its signature: set it through its
+	 * setter or the Builder, whose build() sets it after construction.
+	 */
 	private Double monthlySpendThreshold;
 
 	/**
