@@ -94,7 +94,7 @@ public class UsageRestriction {
 
 	private Double dailyVolumeBalance;
 
-	private Double dailyVolumeOverride;
+	private Boolean dailyVolumeOverride;
 
 	private Double dailyVolumeThreshold;
 
@@ -215,7 +215,7 @@ public class UsageRestriction {
 			Double perTransactionSpend, Boolean perTransactionSpendOverride, Double annualSpend, Double annualSpendAccumulated,
 			Double annualSpendBalance, Boolean annualSpendOverride, Double annualSpendThreshold, Double lifeTimeSpend,
 			Double lifeTimeSpendAccumulated, Double lifeTimeSpendBalance, Boolean lifeTimeSpendOverride, Double lifeTimeSpendThreshold,
-			Double dailyVolume, Double dailyVolumeAccumulated, Double dailyVolumeBalance, Double dailyVolumeOverride,
+			Double dailyVolume, Double dailyVolumeAccumulated, Double dailyVolumeBalance, Boolean dailyVolumeOverride,
 			Double dailyVolumeThreshold, Double weeklyVolume, Double weeklyVolumeAccumulated, Double weeklyVolumeBalance, Boolean weeklyVolumeOverride,
 			Double weeklyVolumeThreshold, Double monthlyVolume, Double monthlyVolumeAccumulated, Double monthlyVolumeBalance, Boolean monthlyVolumeOverride,
 			Double monthlyVolumeThreshold, Double perTransactionVolume, Boolean perTransactionVolumeOverride, Double annualVolume, Double annualVolumeAccumulated,
@@ -671,12 +671,12 @@ public class UsageRestriction {
 
 	@JsonGetter("DailyVolumeOverride")
 	@JsonInclude(JsonInclude.Include.NON_NULL)
-	public Double getDailyVolumeOverride() {
+	public Boolean getDailyVolumeOverride() {
 		return dailyVolumeOverride;
 	}
 
 	@JsonSetter("DailyVolumeOverride")
-	public void setDailyVolumeOverride(Double dailyVolumeOverride) {
+	public void setDailyVolumeOverride(Boolean dailyVolumeOverride) {
 		this.dailyVolumeOverride = dailyVolumeOverride;
 	}
 
@@ -1404,7 +1404,7 @@ public class UsageRestriction {
 		private Double dailyVolume;
 		private Double dailyVolumeAccumulated;
 		private Double dailyVolumeBalance;
-		private Double dailyVolumeOverride;
+		private Boolean dailyVolumeOverride;
 		private Double dailyVolumeThreshold;
 		private Double weeklyVolume;
 		private Double weeklyVolumeAccumulated;
@@ -1583,10 +1583,10 @@ public class UsageRestriction {
 			return this;
 		}
 		/**
-		 * Takes a Double, matching the type of the outer dailyVolumeOverride field and constructor
+		 * Takes a Boolean, matching the type of the outer dailyVolumeOverride field and constructor
 		 * parameter.
 		 */
-		public Builder dailyVolumeOverride(Double dailyVolumeOverride) {
+		public Builder dailyVolumeOverride(Boolean dailyVolumeOverride) {
 			this.dailyVolumeOverride = dailyVolumeOverride;
 			return this;
 		}

@@ -18,4 +18,13 @@ class UsageRestrictionTest {
         assertEquals(450.0, copy.getMonthlySpendThreshold());
         assertEquals(500.0, copy.getMonthlySpend());
     }
+
+    @Test
+    void dailyVolumeOverrideIsAFlagLikeTheOtherOverrides() throws Exception {
+        UsageRestriction read = ApiHelper.deserialize(
+                "{\"DailyVolumeOverride\":true,\"WeeklyVolumeOverride\":false}", UsageRestriction.class);
+
+        assertEquals(Boolean.TRUE, read.getDailyVolumeOverride());
+        assertEquals(Boolean.TRUE, read.toBuilder().build().getDailyVolumeOverride());
+    }
 }
